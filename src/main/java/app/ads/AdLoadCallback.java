@@ -1,0 +1,34 @@
+package app.ads;
+
+import a3.j_2;
+
+import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
+
+public final class AdLoadCallback implements x2.d_2
+{
+    public final MainActivity_Grade_Nne_Zm_Social activity;
+
+    public AdLoadCallback(MainActivity_Grade_Nne_Zm_Social activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object result)
+    {
+        a3.a_2 info = (a3.a_2) result;
+        int i = MainActivity_Grade_Nne_Zm_Social.R;
+        MainActivity_Grade_Nne_Zm_Social mainActivity = this.activity;
+        
+        // Status 2 is forwarded only when the lookup is non-null. Status 3 is always forwarded.
+        // Every other status is ignored.
+        if (info.a == 2 && info.a(j_2.a()) != null)
+        {
+            mainActivity.q(info);
+        }
+        else if (info.a == 3)
+        {
+            mainActivity.q(info);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.animation;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.KeyEvent;
+import android.view.animation.Animation;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ads.AdLoadCallback;
+
+import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
+
+import java.util.Set;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.animation.a_2;
+import app.animation.g_2;
+import app.animation.j_2;
+
+/**
+ * Mode 0 handles the end of the refresh-start animation. Mode 1 starts the 150 ms follow-up
+ * animation. Other modes do nothing.
+ */
+public final class RefreshAnimationListener implements Animation.AnimationListener
+{
+    public final KeyEvent.Callback view;
+    public final int mode;
+
+    public RefreshAnimationListener(KeyEvent.Callback callback, int i)
+    {
+        this.mode = i;
+        this.view = callback;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation)
+    {
+        switch (this.mode)
+        {
+            case 0:
+                SwipeRefreshLayout sl = (SwipeRefreshLayout) this.view;
+                // While still refreshing, the spinner restarts at full alpha. Otherwise l() resets
+                // the layout.
+                if (sl.p)
+                {
+                    sl.M_3.setAlpha(255);
+                    sl.M_3.start();
+                    
+                    // The listener is only notified when R is set. It is cast to
+                    // MainActivity_Grade_Nne_Zm_Social, so any other j_2 listener throws
+                    // ClassCastException.
+                    if(sl.R){
+                        j_2 call = sl.o;
+                        if (call != null) {
+                            ConnectivityManager cm = (ConnectivityManager) ((MainActivity_Grade_Nne_Zm_Social) call).getSystemService("connectivity");
+                            NetworkInfo networkInfo = (cm != null) ? cm.getActiveNetworkInfo() : null;
+                            // With no active or connecting network, the indicator stops and a
+                            // message is shown instead of queuing a request.
+                            if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
+                                ((MainActivity_Grade_Nne_Zm_Social)call).J.setRefreshing(false);
+                                G3.a_2.b((MainActivity_Grade_Nne_Zm_Social)call, "No internet connection!").show();
+                            } else {
+                                ((MainActivity_Grade_Nne_Zm_Social)call).J.setRefreshing(true);
+                                h1.i_2 request = new h1.i_2(new AdLoadCallback((MainActivity_Grade_Nne_Zm_Social)call),new AdLoadCallback((MainActivity_Grade_Nne_Zm_Social)call));
+                                g1.k_2 queue = a3.b_2.h((MainActivity_Grade_Nne_Zm_Social)call);
+                                // The request is linked to its queue, tracked in the queue's set
+                                // under that set's lock, and given a sequence number before it
+                                // enters either priority queue.
+                                request.u = queue;
+                                synchronized ((Set) queue.b) {
+                                    ((Set) queue.b).add(request);
+                                }
+                                request.t = ((AtomicInteger) queue.a).incrementAndGet();
+                
+                                request.a("add-to-queue");
+                                queue.a();
+                                // v decides which of the two priority queues receives the request.
+                                if (!request.v) {
+                                    ((PriorityBlockingQueue) queue.d).add(request);
+                                } else {
+                                    ((PriorityBlockingQueue) queue.c).add(request);
+                                }
+                            }
+                            
+                        }
+                    }
+                    
+                    // Records the circle's top once the refresh animation has started.
+                    sl.A = sl.G.getTop();
+                }else{ 
+                    sl.l();
+                }
+            break;
+            case 1:
+                SwipeRefreshLayout layout = (SwipeRefreshLayout) this.view;
+                g_2 absAnimation = new g_2(layout, 1);
+                layout.O = absAnimation;
+                absAnimation.setDuration(150);
+                a_2 circle = layout.G;
+                // n is cleared and any running animation stopped before the new one starts on the
+                // circle.
+                circle.n = null;
+                circle.clearAnimation();
+                layout.G.startAnimation(layout.O);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation)
+    {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation)
+    {
+    }
+}

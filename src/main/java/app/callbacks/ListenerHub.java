@@ -23,7 +23,7 @@ import ecz.zedpastpapers.accounts.activities.Timer_Grade_Nne_Zm_Social;
 import ecz.zedpastpapers.accounts.inapppurchase.activities.RemoveAdsActivity;
 import ecz.zedpastpapers.accounts.inapppurchase.activities.SplashActivity;
 
-import f.f_2;
+import w1.f_2;
 
 import f1.q_2;
 

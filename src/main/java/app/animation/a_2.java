@@ -1,0 +1,39 @@
+package app.animation;
+
+import android.content.Context;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+/** The refresh circle; n hears its animations. */
+public final class a_2 extends ImageView implements Animation.AnimationListener
+{
+    public Animation.AnimationListener n;
+
+    public a_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void startAnimation(Animation animation) {
+        animation.setAnimationListener(this);
+        super.startAnimation(animation);
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        if (n != null) {
+            n.onAnimationStart(animation);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        if (n != null) {
+            n.onAnimationEnd(animation);
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

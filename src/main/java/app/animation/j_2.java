@@ -1,0 +1,6 @@
+package app.animation;
+
+/** The refresh listener type. */
+public interface j_2
+{
+}

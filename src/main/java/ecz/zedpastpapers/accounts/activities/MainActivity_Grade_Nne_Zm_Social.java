@@ -1,0 +1,57 @@
+package ecz.zedpastpapers.accounts.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ads.AdLoadCallback;
+import app.ads.DrawerToggleHelper;
+import app.ads.GoogleAdsInitCallback;
+import app.animation.j_2;
+import app.callbacks.ListenerHub;
+
+import ecz.zedpastpapers.accounts.R.id;
+
+import G1.k_2;
+import X2.ReviewManager;
+import a3.AppUpdateManager;
+
+public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
+{
+    public static int R;
+    public final f1.BillingClient Q = new f1.BillingClient(null);
+    public SwipeRefreshLayout J;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ecz.zedpastpapers.accounts.R.layout.main);
+        DrawerLayout drawerLayout = findViewById(id.drawer);
+        Toolbar toolbar = findViewById(id.toolbar);
+        DrawerToggleHelper toggle = new DrawerToggleHelper(this, this, drawerLayout, toolbar);
+        toolbar.setNavigationIcon(toggle.drawerArrowDrawable);
+        drawerLayout.addDrawerListener(toggle);
+        J = findViewById(id.refresh);
+        J.o = this;
+        L1.MobileAds.initialize(this, new GoogleAdsInitCallback(this));
+        AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AdLoadCallback(this)).addOnFailureListener(new ListenerHub(12));
+        ReviewManager.requestReviewFlow().addOnSuccessListener(info -> ReviewManager.launchReviewFlow(this, info)
+                .addOnCompleteListener(new ListenerHub(13)).addOnFailureListener(new ListenerHub(14)));
+    }
+
+    public void q(a3.a_2 info) {
+        AppUpdateManager.startUpdateFlowForResult(info, this, 1);
+    }
+
+    public static void o(MainActivity_Grade_Nne_Zm_Social activity) {
+        k_2 adView = new k_2(activity);
+        adView.setAdUnitId(activity.getString(2131886110));
+        adView.setAdSize(G1.g_2.a(activity, activity.getResources().getConfiguration().screenWidthDp));
+        adView.b(new G1.f_2(new G1.e_2()));
+        ((ViewGroup) activity.findViewById(id.ad)).addView(adView);
+    }
+}

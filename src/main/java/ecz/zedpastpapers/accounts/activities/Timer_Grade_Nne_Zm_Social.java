@@ -1,0 +1,19 @@
+package ecz.zedpastpapers.accounts.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.callbacks.ListenerHub;
+
+import M.ViewCompat;
+
+public class Timer_Grade_Nne_Zm_Social extends Activity
+{
+    public static int H;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new ListenerHub(18));
+    }
+}

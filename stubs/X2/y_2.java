@@ -1,0 +1,5 @@
+package X2;
+
+/** Stand-in: a library callback type. */
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+package f;
+
+/** Stand-in: AppCompat delegate provider. */
+public interface d_2 {
+}

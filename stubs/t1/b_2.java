@@ -1,0 +1,5 @@
+package t1;
+
+/** Stand-in: transport logger. */
+public final class b_2 {
+}

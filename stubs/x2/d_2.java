@@ -1,0 +1,6 @@
+package x2;
+
+/** Stand-in: task success listener. */
+public interface d_2 {
+    void a(Object result);
+}

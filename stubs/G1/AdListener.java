@@ -3,6 +3,4 @@ package G1;
 /** Stand-in: ads SDK's ad listener. */
 public interface AdListener {
     void onAdLoaded();
-
-    void onAdFailedToLoad(String error);
 }

@@ -36,8 +36,6 @@ public final class k_2 extends TextView {
         setBackgroundColor(Color.LTGRAY);
         if (listener != null && loaded) {
             listener.onAdLoaded();
-        } else if (listener != null) {
-            listener.onAdFailedToLoad("No ad unit id");
         }
     }
 }

@@ -75,6 +75,11 @@ public class AppTest {
         assertEquals((int) (container.getWidth() / splash.getResources().getDisplayMetrics().density), splash.p.adSize.width);
         container.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, container.getChildCount());
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        splash.q = false;
+        splash.p = new G1.k_2(splash);
+        new BannerLayoutListener(splash, new android.widget.FrameLayout(splash)).onGlobalLayout();
+        assertEquals(320, splash.p.adSize.width);
     }
 
     @Test

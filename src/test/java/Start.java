@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the app as its launcher icon does; prints each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test

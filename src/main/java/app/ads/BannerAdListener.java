@@ -20,10 +20,4 @@ public final class BannerAdListener implements G1.AdListener
     {
         Log.d("SplashScreen", "Banner ad loaded.");
     }
-
-    @Override
-    public void onAdFailedToLoad(String error)
-    {
-        Log.e("SplashScreen", "Banner ad failed to load: " + error);
-    }
 }

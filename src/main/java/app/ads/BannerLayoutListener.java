@@ -53,7 +53,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             float adWidth = adContainer.getWidth();
             if (adWidth == 0)
             {
-                adWidth = bounds.width();
+                adWidth = (bounds != null) ? bounds.width() : splashScreen.getResources().getDisplayMetrics().widthPixels;
             }
 
             // The pixel width is converted to dp for the adaptive size. 1080 px at density 2.75

@@ -17,7 +17,6 @@ public final class AdLoadCallback implements x2.d_2
     public void a(Object result)
     {
         a3.a_2 info = (a3.a_2) result;
-        int i = MainActivity_Grade_Nne_Zm_Social.R;
         MainActivity_Grade_Nne_Zm_Social mainActivity = this.activity;
         
         // Status 2 is forwarded only when the lookup is non-null. Status 3 is always forwarded.

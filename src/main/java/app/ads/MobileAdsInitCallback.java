@@ -2,9 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import ecz.zedpastpapers.accounts.activities.MyApplication;
-import ecz.zedpastpapers.accounts.activities.SplashScreen;
-
 public final class MobileAdsInitCallback implements L1.c_2
 {
     public final int mode;
@@ -17,15 +14,13 @@ public final class MobileAdsInitCallback implements L1.c_2
     @Override 
     public void a() 
     {
-        // Mode 0 logs the initialization. Any other mode only reads SplashScreen.r.
+        // Mode 0 logs the initialization. Any other mode does nothing.
         switch (mode)
         {
             case 0:
-                int i = MyApplication.q;
                 Log.d("MyApplication", "Mobile Ads initialized.");
                 break;
             default:
-                int j = SplashScreen.r;
                 break;
         }
     }

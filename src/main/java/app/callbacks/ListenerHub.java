@@ -15,14 +15,6 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
-import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
-import ecz.zedpastpapers.accounts.activities.PdfActivity_Grade_Nne_Zm_Social;
-import ecz.zedpastpapers.accounts.activities.Privacy;
-import ecz.zedpastpapers.accounts.activities.SplashScreen;
-import ecz.zedpastpapers.accounts.activities.Timer_Grade_Nne_Zm_Social;
-import ecz.zedpastpapers.accounts.inapppurchase.activities.RemoveAdsActivity;
-import ecz.zedpastpapers.accounts.inapppurchase.activities.SplashActivity;
-
 import w1.f_2;
 
 import f1.q_2;
@@ -57,7 +49,6 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
         switch(k) {
             default: {
                 Cursor c = (Cursor) arg;
-                t1.b_2 logger = l_2.s;
                 List blobs = new ArrayList();
                 int totalSize = 0;
                 // Reads column 0 of every row as a blob and sums the lengths first, so the result
@@ -79,18 +70,15 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
             }
             case 2: {
                 Throwable ex = (Throwable) arg;
-                t1.b_2 logger = l_2.s;
                 // Both timeout kinds always throw, so they never return a value.
                 throw new D1.a_2("Timed out while trying to acquire the lock.", ex);
             }
             case 3: {
                 Throwable ex = (Throwable) arg;
-                t1.b_2 logger = l_2.s;
                 throw new D1.a_2("Timed out while trying to open db.", ex);
             }
             case 4: {
                 SQLiteDatabase db = (SQLiteDatabase) arg;
-                t1.b_2 logger = l_2.s;
                 // The join drops contexts with no events, and distinct keeps one row per context
                 // even when many events reference it.
                 Cursor c = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t." +
@@ -101,13 +89,11 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
             }
             case 5: {
                 Cursor c = (Cursor) arg;
-                t1.b_2 logger = l_2.s;
                 // No row yields 0 rather than null, unlike kind 8.
                 return (long) (c.moveToNext() ? c.getLong(0) : 0);
             }
             case 6: {
                 Cursor c = (Cursor) arg;
-                t1.b_2 logger = l_2.s;
                 List contexts = new ArrayList();
                 while(c.moveToNext()) {
                     String backendName = c.getString(1);
@@ -128,13 +114,11 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
             }
             case 8: {
                 Cursor c = (Cursor) arg;
-                t1.b_2 logger = l_2.s;
                 // No row yields null.
                 return c.moveToNext() ? c.getLong(0) : null;
             }
             case 9: {
                 Cursor c = (Cursor) arg;
-                t1.b_2 logger = l_2.s;
                 // True when the cursor has at least one row. The cursor position is not moved.
                 return c.getCount() <= 0 ? false : b;
             }
@@ -143,22 +127,11 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
 
     @Override
     public void b(n_2 task) {
-        int r = MainActivity_Grade_Nne_Zm_Social.R;
         Log.d("In-App Review", "Review complete");
     }
 
     @Override
     public void c(f1.i_2 result, List purchases) {
-        switch(this.kind) {
-            case 17:
-                int r = SplashScreen.r;
-                break;
-            case 21:
-                int u = RemoveAdsActivity.S;
-                break;
-            default:
-                int t = SplashActivity.L;
-        }
     }
 
     @Override
@@ -166,11 +139,9 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
         int k = this.kind;
         switch (k) {
             case 12:
-                int u = MainActivity_Grade_Nne_Zm_Social.R;
                 Log.d("App Update", "Update check failed: " + e);
                 break;
             default:
-                int j = MainActivity_Grade_Nne_Zm_Social.R;
                 Log.e("In-App Review", "Launch failed", e);
                 break;
         }
@@ -185,23 +156,18 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
     @Override
     public w0 t(View v, w0 insets) {
         u0_2 systemBars = insets.a;
-        int h;
         int k = this.kind;
         switch (k) {
             case 15:
-                h = PdfActivity_Grade_Nne_Zm_Social.P;
                 v.setPadding(0, systemBars.f(1).b, 0, 0);
                 break;
             case 16:
-                h = Privacy.H;
                 v.setPadding(0, systemBars.f(1).b, 0, 0);
                 break;
             case 18:
-                h = Timer_Grade_Nne_Zm_Social.H;
                 v.setPadding(0, systemBars.f(1).b, 0, 0);
                 break;
             default:
-                h = RemoveAdsActivity.S;
                 int top = systemBars.f(7).b;
                 v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
         }

@@ -14,7 +14,7 @@ import app.ads.GoogleAdsInitCallback;
 import app.animation.j_2;
 import app.callbacks.ListenerHub;
 
-import ecz.zedpastpapers.accounts.R.id;
+import ecz.zedpastpapers.accounts.R;
 
 import G1.k_2;
 import X2.ReviewManager;
@@ -22,20 +22,19 @@ import a3.AppUpdateManager;
 
 public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
 {
-    public static int R;
     public final f1.BillingClient Q = new f1.BillingClient(null);
     public SwipeRefreshLayout J;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ecz.zedpastpapers.accounts.R.layout.main);
-        DrawerLayout drawerLayout = findViewById(id.drawer);
-        Toolbar toolbar = findViewById(id.toolbar);
+        setContentView(R.layout.main);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         DrawerToggleHelper toggle = new DrawerToggleHelper(this, this, drawerLayout, toolbar);
         toolbar.setNavigationIcon(toggle.drawerArrowDrawable);
         drawerLayout.addDrawerListener(toggle);
-        J = findViewById(id.refresh);
+        J = findViewById(R.id.refresh);
         J.o = this;
         L1.MobileAds.initialize(this, new GoogleAdsInitCallback(this));
         AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AdLoadCallback(this)).addOnFailureListener(new ListenerHub(12));
@@ -52,6 +51,6 @@ public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
         adView.setAdUnitId(activity.getString(2131886110));
         adView.setAdSize(G1.g_2.a(activity, activity.getResources().getConfiguration().screenWidthDp));
         adView.b(new G1.f_2(new G1.e_2()));
-        ((ViewGroup) activity.findViewById(id.ad)).addView(adView);
+        ((ViewGroup) activity.findViewById(R.id.ad)).addView(adView);
     }
 }

@@ -9,7 +9,6 @@ import L1.MobileAds;
 
 public class MyApplication extends Application
 {
-    public static int q;
     public AppOpenAdManager appOpenAdManager;
 
     @Override

@@ -9,8 +9,6 @@ import M.ViewCompat;
 
 public class PdfActivity_Grade_Nne_Zm_Social extends Activity
 {
-    public static int P;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,8 +9,6 @@ import M.ViewCompat;
 
 public class Privacy extends Activity
 {
-    public static int H;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

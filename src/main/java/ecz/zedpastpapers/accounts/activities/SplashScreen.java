@@ -17,7 +17,6 @@ import f1.BillingClient;
 
 public class SplashScreen extends Activity
 {
-    public static int r;
     public k_2 p;
     public boolean q;
 

@@ -9,8 +9,6 @@ import M.ViewCompat;
 
 public class Timer_Grade_Nne_Zm_Social extends Activity
 {
-    public static int H;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

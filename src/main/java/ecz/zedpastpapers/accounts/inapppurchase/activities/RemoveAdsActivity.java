@@ -10,8 +10,6 @@ import f1.BillingClient;
 
 public class RemoveAdsActivity extends Activity
 {
-    public static int S;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,8 +9,6 @@ import f1.BillingClient;
 
 public class SplashActivity extends Activity
 {
-    public static int L;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,5 +1,0 @@
-package t1;
-
-/** Stand-in: transport logger. */
-public final class b_2 {
-}

@@ -15,10 +15,6 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.animation.a_2;
-import app.animation.g_2;
-import app.animation.j_2;
-
 /**
  * Mode 0 handles the end of the refresh-start animation. Mode 1 starts the 150 ms follow-up
  * animation. Other modes do nothing.
@@ -28,9 +24,9 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
     public final KeyEvent.Callback view;
     public final int mode;
 
-    public RefreshAnimationListener(KeyEvent.Callback callback, int i)
+    public RefreshAnimationListener(KeyEvent.Callback callback, int mode)
     {
-        this.mode = i;
+        this.mode = mode;
         this.view = callback;
     }
 
@@ -52,19 +48,19 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                     // MainActivity_Grade_Nne_Zm_Social, so any other j_2 listener throws
                     // ClassCastException.
                     if(sl.R){
-                        j_2 call = sl.o;
+                        MainActivity_Grade_Nne_Zm_Social call = (MainActivity_Grade_Nne_Zm_Social) sl.o;
                         if (call != null) {
-                            ConnectivityManager cm = (ConnectivityManager) ((MainActivity_Grade_Nne_Zm_Social) call).getSystemService("connectivity");
+                            ConnectivityManager cm = (ConnectivityManager) call.getSystemService("connectivity");
                             NetworkInfo networkInfo = (cm != null) ? cm.getActiveNetworkInfo() : null;
                             // With no active or connecting network, the indicator stops and a
                             // message is shown instead of queuing a request.
                             if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                                ((MainActivity_Grade_Nne_Zm_Social)call).J.setRefreshing(false);
-                                G3.a_2.b((MainActivity_Grade_Nne_Zm_Social)call, "No internet connection!").show();
+                                call.J.setRefreshing(false);
+                                G3.a_2.b(call, "No internet connection!").show();
                             } else {
-                                ((MainActivity_Grade_Nne_Zm_Social)call).J.setRefreshing(true);
-                                h1.i_2 request = new h1.i_2(new AdLoadCallback((MainActivity_Grade_Nne_Zm_Social)call),new AdLoadCallback((MainActivity_Grade_Nne_Zm_Social)call));
-                                g1.k_2 queue = a3.b_2.h((MainActivity_Grade_Nne_Zm_Social)call);
+                                call.J.setRefreshing(true);
+                                h1.i_2 request = new h1.i_2(new AdLoadCallback(call),new AdLoadCallback(call));
+                                g1.k_2 queue = a3.b_2.h(call);
                                 // The request is linked to its queue, tracked in the queue's set
                                 // under that set's lock, and given a sequence number before it
                                 // enters either priority queue.

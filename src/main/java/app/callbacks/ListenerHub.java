@@ -45,7 +45,6 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
     @Override
     public Object a(Object arg) {
         int k = this.kind;
-        boolean b = true;
         switch(k) {
             default: {
                 Cursor c = (Cursor) arg;
@@ -90,7 +89,7 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
             case 5: {
                 Cursor c = (Cursor) arg;
                 // No row yields 0 rather than null, unlike kind 8.
-                return (long) (c.moveToNext() ? c.getLong(0) : 0);
+                return c.moveToNext() ? c.getLong(0) : 0;
             }
             case 6: {
                 Cursor c = (Cursor) arg;
@@ -120,7 +119,7 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
             case 9: {
                 Cursor c = (Cursor) arg;
                 // True when the cursor has at least one row. The cursor position is not moved.
-                return c.getCount() <= 0 ? false : b;
+                return c.getCount() > 0;
             }
         }
     }

@@ -71,7 +71,7 @@ public class AppTest {
     public void bannerLoadsOnFirstLayoutOnly() {
         SplashScreen splash = start(SplashScreen.class);
         ViewGroup container = splash.findViewById(R.id.banner);
-        assertTrue(splash.p.loaded && container.getChildAt(0) == splash.p && splash.p.adUnitId.equals(splash.getString(2131886110)));
+        assertTrue(splash.p.loaded && container.getChildAt(0) == splash.p && splash.p.adUnitId.equals(splash.getString(R.string.banner_ad_unit)));
         assertEquals((int) (container.getWidth() / splash.getResources().getDisplayMetrics().density), splash.p.adSize.width);
         container.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, container.getChildCount());

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.q6;
 
+import ecz.zedpastpapers.accounts.R;
 import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
 import ecz.zedpastpapers.accounts.activities.MyApplication;
 
@@ -30,7 +31,7 @@ public final class AppOpenAdManager
     public AppOpenAdManager(MyApplication app)
     {
         this.app = app;
-        this.adUnitId = app.getString(2131886113);
+        this.adUnitId = app.getString(R.string.app_open_ad_unit);
         this.loadingInProgress = false;
         this.loadedTimeMillis = 0;
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
+import ecz.zedpastpapers.accounts.R;
 import ecz.zedpastpapers.accounts.activities.SplashScreen;
 
 /**
@@ -35,10 +36,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // again.
             splashScreen.q = true;
 
-            splashScreen.p.setAdUnitId(splashScreen.getString(2131886110));
+            splashScreen.p.setAdUnitId(splashScreen.getString(R.string.banner_ad_unit));
             k_2 mAdView = splashScreen.p;
             WindowMetrics windowMetrics;
-            if (Build.VERSION.SDK_INT >= 30)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             {
                 windowMetrics = splashScreen.getWindowManager().getCurrentWindowMetrics();
             }
@@ -46,7 +47,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             {
                 windowMetrics = null;
             }
-            Rect bounds = (Build.VERSION.SDK_INT >= 30) ? windowMetrics.getBounds() : null;
+            Rect bounds = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? windowMetrics.getBounds() : null;
 
             // Determine the screen width (less decorations) to use for the ad width.
             // If the ad hasn't been laid out, default to the full screen width.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import ecz.zedpastpapers.accounts.R;
 import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
 
 import f.F_2;
@@ -51,8 +52,8 @@ public final class DrawerToggleHelper implements V.c_2
         }
 
         this.drawerLayout = drawerLayout;
-        this.openDrawerContentDescRes = 2131886285;
-        this.closeDrawerContentDescRes = 2131886135;
+        this.openDrawerContentDescRes = R.string.open_drawer;
+        this.closeDrawerContentDescRes = R.string.close_drawer;
         // The arrow drawable is built from the delegate's p() before j() runs on the delegate.
         this.drawerArrowDrawable = new i_2(indicatorDelegate.p());
         

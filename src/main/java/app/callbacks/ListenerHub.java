@@ -102,7 +102,7 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
                     String ref = c.getString(3);
                     // The extras column holds Base64 text. A null column stays null instead of
                     // being decoded.
-                    builder.p = ref == null ? null : Base64.decode(ref, 0);
+                    builder.p = ref == null ? null : Base64.decode(ref, Base64.DEFAULT);
                     contexts.add(builder.l());
                 }
                 return contexts;

@@ -48,7 +48,7 @@ public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
 
     public static void o(MainActivity_Grade_Nne_Zm_Social activity) {
         k_2 adView = new k_2(activity);
-        adView.setAdUnitId(activity.getString(2131886110));
+        adView.setAdUnitId(activity.getString(R.string.banner_ad_unit));
         adView.setAdSize(G1.g_2.a(activity, activity.getResources().getConfiguration().screenWidthDp));
         adView.b(new G1.f_2(new G1.e_2()));
         ((ViewGroup) activity.findViewById(R.id.ad)).addView(adView);

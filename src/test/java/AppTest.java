@@ -71,15 +71,15 @@ public class AppTest {
     public void bannerLoadsOnFirstLayoutOnly() {
         SplashScreen splash = start(SplashScreen.class);
         ViewGroup container = splash.findViewById(R.id.banner);
-        assertTrue(splash.p.loaded && container.getChildAt(0) == splash.p && splash.p.adUnitId.equals(splash.getString(R.string.banner_ad_unit)));
-        assertEquals((int) (container.getWidth() / splash.getResources().getDisplayMetrics().density), splash.p.adSize.width);
+        assertTrue(splash.adView.loaded && container.getChildAt(0) == splash.adView && splash.adView.adUnitId.equals(splash.getString(R.string.banner_ad_unit)));
+        assertEquals((int) (container.getWidth() / splash.getResources().getDisplayMetrics().density), splash.adView.adSize.width);
         container.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, container.getChildCount());
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
-        splash.q = false;
-        splash.p = new G1.k_2(splash);
+        splash.adLoaded = false;
+        splash.adView = new G1.k_2(splash);
         new BannerLayoutListener(splash, new android.widget.FrameLayout(splash)).onGlobalLayout();
-        assertEquals(320, splash.p.adSize.width);
+        assertEquals(320, splash.adView.adSize.width);
     }
 
     @Test
@@ -129,10 +129,10 @@ public class AppTest {
 
     static SwipeRefreshLayout pull(MainActivity_Grade_Nne_Zm_Social activity, float distance) {
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            activity.J.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 9, action == 0 ? 9 : 9 + distance, 0));
+            activity.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 9, action == 0 ? 9 : 9 + distance, 0));
         }
         ShadowLooper.idleMainLooper();
-        return activity.J;
+        return activity.refreshLayout;
     }
 
     @Test

@@ -23,11 +23,11 @@ public final class AdLoadCallback implements x2.d_2
         // Every other status is ignored.
         if (info.a == 2 && info.a(j_2.a()) != null)
         {
-            mainActivity.q(info);
+            mainActivity.startUpdate(info);
         }
         else if (info.a == 3)
         {
-            mainActivity.q(info);
+            mainActivity.startUpdate(info);
         }
     }
 }

@@ -13,7 +13,7 @@ import ecz.zedpastpapers.accounts.R;
 import ecz.zedpastpapers.accounts.activities.SplashScreen;
 
 /**
- * Global layout fires on every layout pass. The flag q limits the ad setup to the first pass.
+ * Global layout fires on every layout pass. The flag adLoaded limits the ad setup to the first pass.
  */
 public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
@@ -30,14 +30,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public void onGlobalLayout()
     {
         // Only load the ad once
-        if (!splashScreen.q)
+        if (!splashScreen.adLoaded)
         {
-            // q is set before loading, so layout passes caused by adding the ad view do not load
+            // adLoaded is set before loading, so layout passes caused by adding the ad view do not load
             // again.
-            splashScreen.q = true;
+            splashScreen.adLoaded = true;
 
-            splashScreen.p.setAdUnitId(splashScreen.getString(R.string.banner_ad_unit));
-            k_2 mAdView = splashScreen.p;
+            splashScreen.adView.setAdUnitId(splashScreen.getString(R.string.banner_ad_unit));
+            k_2 mAdView = splashScreen.adView;
             WindowMetrics windowMetrics;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             {
@@ -65,8 +65,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             G1.e_2 builder = new G1.e_2();
             G1.f_2 request = new G1.f_2(builder);
             // The request is issued before the ad view is attached to the container.
-            splashScreen.p.b(request);
-            ((ViewGroup) adContainer).addView(splashScreen.p);
+            splashScreen.adView.b(request);
+            ((ViewGroup) adContainer).addView(splashScreen.adView);
         }
     }
 }

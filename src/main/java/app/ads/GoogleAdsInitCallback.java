@@ -19,10 +19,10 @@ public final class GoogleAdsInitCallback implements L1.c_2
         Log.d("--->Native Ad", "Google SDK Initialized");
 
         MainActivity_Grade_Nne_Zm_Social mainActivity = activity;
-        // After SDK initialization, o runs only when Q.g() returns false.
-        if (!mainActivity.Q.g())
+        // After SDK initialization, loadBanner runs only when billingClient.g() returns false.
+        if (!mainActivity.billingClient.g())
         {
-            MainActivity_Grade_Nne_Zm_Social.o(mainActivity);
+            MainActivity_Grade_Nne_Zm_Social.loadBanner(mainActivity);
         }
     }
 }

@@ -55,10 +55,10 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                             // With no active or connecting network, the indicator stops and a
                             // message is shown instead of queuing a request.
                             if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                                call.J.setRefreshing(false);
+                                call.refreshLayout.setRefreshing(false);
                                 G3.a_2.b(call, "No internet connection!").show();
                             } else {
-                                call.J.setRefreshing(true);
+                                call.refreshLayout.setRefreshing(true);
                                 h1.i_2 request = new h1.i_2(new AdLoadCallback(call),new AdLoadCallback(call));
                                 g1.k_2 queue = a3.b_2.h(call);
                                 // The request is linked to its queue, tracked in the queue's set

@@ -22,8 +22,8 @@ import a3.AppUpdateManager;
 
 public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
 {
-    public final f1.BillingClient Q = new f1.BillingClient(null);
-    public SwipeRefreshLayout J;
+    public final f1.BillingClient billingClient = new f1.BillingClient(null);
+    public SwipeRefreshLayout refreshLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,19 +34,19 @@ public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
         DrawerToggleHelper toggle = new DrawerToggleHelper(this, this, drawerLayout, toolbar);
         toolbar.setNavigationIcon(toggle.drawerArrowDrawable);
         drawerLayout.addDrawerListener(toggle);
-        J = findViewById(R.id.refresh);
-        J.o = this;
+        refreshLayout = findViewById(R.id.refresh);
+        refreshLayout.o = this;
         L1.MobileAds.initialize(this, new GoogleAdsInitCallback(this));
         AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AdLoadCallback(this)).addOnFailureListener(new ListenerHub(12));
         ReviewManager.requestReviewFlow().addOnSuccessListener(info -> ReviewManager.launchReviewFlow(this, info)
                 .addOnCompleteListener(new ListenerHub(13)).addOnFailureListener(new ListenerHub(14)));
     }
 
-    public void q(a3.a_2 info) {
+    public void startUpdate(a3.a_2 info) {
         AppUpdateManager.startUpdateFlowForResult(info, this, 1);
     }
 
-    public static void o(MainActivity_Grade_Nne_Zm_Social activity) {
+    public static void loadBanner(MainActivity_Grade_Nne_Zm_Social activity) {
         k_2 adView = new k_2(activity);
         adView.setAdUnitId(activity.getString(R.string.banner_ad_unit));
         adView.setAdSize(G1.g_2.a(activity, activity.getResources().getConfiguration().screenWidthDp));

@@ -17,14 +17,14 @@ import f1.BillingClient;
 
 public class SplashScreen extends Activity
 {
-    public k_2 p;
-    public boolean q;
+    public k_2 adView;
+    public boolean adLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        p = new k_2(this);
+        adView = new k_2(this);
         View container = findViewById(R.id.banner);
         container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, container));
         MobileAds.initialize(this, new MobileAdsInitCallback(1));

@@ -9,16 +9,16 @@ import android.view.MotionEvent;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import app.animation.RefreshAnimationListener;
-import app.animation.a_2;
-import app.animation.g_2;
-import app.animation.j_2;
+import app.animation.CircleView;
+import app.animation.CircleAnimation;
+import app.animation.OnRefreshListener;
 
 /** Stand-in: AndroidX SwipeRefreshLayout. */
 public class SwipeRefreshLayout extends FrameLayout {
     public boolean p, R;
-    public j_2 o;
+    public OnRefreshListener o;
     public int A;
-    public final a_2 G;
+    public final CircleView G;
     public final AnimationDrawable M_3 = new AnimationDrawable();
     public Animation O;
     public final float trigger;
@@ -28,7 +28,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         super(context, attrs);
         trigger = 64 * getResources().getDisplayMetrics().density;
         M_3.addFrame(new ColorDrawable(0xFF1976D2), 100);
-        G = new a_2(context);
+        G = new CircleView(context);
         G.setImageDrawable(M_3);
         G.setVisibility(GONE);
         addView(G, new LayoutParams((int) trigger / 2, (int) trigger / 2, Gravity.CENTER_HORIZONTAL));
@@ -82,7 +82,7 @@ public class SwipeRefreshLayout extends FrameLayout {
     void animateCircle(int mode, Animation.AnimationListener listener) {
         G.n = listener;
         G.clearAnimation();
-        Animation animation = new g_2(this, mode);
+        Animation animation = new CircleAnimation(this, mode);
         animation.setDuration(200);
         G.startAnimation(animation);
     }

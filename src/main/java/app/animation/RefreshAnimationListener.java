@@ -45,7 +45,7 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                     sl.M_3.start();
                     
                     // The listener is only notified when R is set. It is cast to
-                    // MainActivity_Grade_Nne_Zm_Social, so any other j_2 listener throws
+                    // MainActivity_Grade_Nne_Zm_Social, so any other OnRefreshListener listener throws
                     // ClassCastException.
                     if(sl.R){
                         MainActivity_Grade_Nne_Zm_Social call = (MainActivity_Grade_Nne_Zm_Social) sl.o;
@@ -91,10 +91,10 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
             break;
             case 1:
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) this.view;
-                g_2 absAnimation = new g_2(layout, 1);
+                CircleAnimation absAnimation = new CircleAnimation(layout, 1);
                 layout.O = absAnimation;
                 absAnimation.setDuration(150);
-                a_2 circle = layout.G;
+                CircleView circle = layout.G;
                 // n is cleared and any running animation stopped before the new one starts on the
                 // circle.
                 circle.n = null;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.AdLoadCallback;
 import app.ads.DrawerToggleHelper;
 import app.ads.GoogleAdsInitCallback;
-import app.animation.j_2;
+import app.animation.OnRefreshListener;
 import app.callbacks.ListenerHub;
 
 import ecz.zedpastpapers.accounts.R;
@@ -20,7 +20,7 @@ import G1.k_2;
 import X2.ReviewManager;
 import a3.AppUpdateManager;
 
-public class MainActivity_Grade_Nne_Zm_Social extends Activity implements j_2
+public class MainActivity_Grade_Nne_Zm_Social extends Activity implements OnRefreshListener
 {
     public final f1.BillingClient billingClient = new f1.BillingClient(null);
     public SwipeRefreshLayout refreshLayout;

@@ -6,13 +6,13 @@ import android.view.animation.Transformation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Circle animation: 0 moves it down, 1 shrinks it, 2 moves it back. */
-public final class g_2 extends Animation
+public final class CircleAnimation extends Animation
 {
     final SwipeRefreshLayout layout;
     final int mode;
     final float from;
 
-    public g_2(SwipeRefreshLayout layout, int mode) {
+    public CircleAnimation(SwipeRefreshLayout layout, int mode) {
         this.layout = layout;
         this.mode = mode;
         this.from = layout.G.getTranslationY();
@@ -20,7 +20,7 @@ public final class g_2 extends Animation
 
     @Override
     protected void applyTransformation(float time, Transformation t) {
-        a_2 circle = layout.G;
+        CircleView circle = layout.G;
         if (mode == 1) {
             circle.setScaleX(1 - time);
             circle.setScaleY(1 - time);

@@ -1,6 +1,6 @@
 package app.animation;
 
 /** The refresh listener type. */
-public interface j_2
+public interface OnRefreshListener
 {
 }

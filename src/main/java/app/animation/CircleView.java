@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 /** The refresh circle; n hears its animations. */
-public final class a_2 extends ImageView implements Animation.AnimationListener
+public final class CircleView extends ImageView implements Animation.AnimationListener
 {
     public Animation.AnimationListener n;
 
-    public a_2(Context context) {
+    public CircleView(Context context) {
         super(context);
     }
 

@@ -141,23 +141,23 @@ public class AppTest {
         g1.k_2 queue = a3.b_2.h(activity);
         int queued = queue.c.size();
         SwipeRefreshLayout layout = pull(activity, 999);
-        assertTrue(layout.p && layout.M_3.isRunning() && layout.M_3.getAlpha() == 255 && layout.A == layout.G.getTop());
+        assertTrue(layout.refreshing && layout.progress.isRunning() && layout.progress.getAlpha() == 255 && layout.currentTargetOffsetTop == layout.circleView.getTop());
         h1.i_2 request = queue.c.stream().filter(r -> r.t == queue.a.get()).findFirst().get();
         assertTrue(queue.b.contains(request) && request.u == queue && request.markers.contains("add-to-queue"));
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         layout.setRefreshing(false);
         pull(activity, 999);
         assertEquals("No internet connection!", ShadowToast.getTextOfLatestToast());
-        assertTrue(!layout.p && !layout.G.isShown() && queue.c.size() == queued + 1);
+        assertTrue(!layout.refreshing && !layout.circleView.isShown() && queue.c.size() == queued + 1);
     }
 
     @Test
     public void shortPullShrinksAndSetRefreshingDoesNotNotify() {
         SwipeRefreshLayout layout = pull(main(), 20);
-        assertTrue(layout.G.getScaleX() == 0 && layout.G.n == null && layout.O.getDuration() == 150);
+        assertTrue(layout.circleView.getScaleX() == 0 && layout.circleView.listener == null && layout.scaleDownAnimation.getDuration() == 150);
         layout.setRefreshing(true);
         ShadowLooper.idleMainLooper();
-        assertTrue(layout.p && layout.M_3.isRunning() && !layout.R);
+        assertTrue(layout.refreshing && layout.progress.isRunning() && !layout.notify);
     }
 
     static String padAfterInsets(Class<? extends Activity> type) {

@@ -15,28 +15,28 @@ import app.animation.OnRefreshListener;
 
 /** Stand-in: AndroidX SwipeRefreshLayout. */
 public class SwipeRefreshLayout extends FrameLayout {
-    public boolean p, R;
-    public OnRefreshListener o;
-    public int A;
-    public final CircleView G;
-    public final AnimationDrawable M_3 = new AnimationDrawable();
-    public Animation O;
+    public boolean refreshing, notify;
+    public OnRefreshListener listener;
+    public int currentTargetOffsetTop;
+    public final CircleView circleView;
+    public final AnimationDrawable progress = new AnimationDrawable();
+    public Animation scaleDownAnimation;
     public final float trigger;
     float downY, pull;
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         trigger = 64 * getResources().getDisplayMetrics().density;
-        M_3.addFrame(new ColorDrawable(0xFF1976D2), 100);
-        G = new CircleView(context);
-        G.setImageDrawable(M_3);
-        G.setVisibility(GONE);
-        addView(G, new LayoutParams((int) trigger / 2, (int) trigger / 2, Gravity.CENTER_HORIZONTAL));
+        progress.addFrame(new ColorDrawable(0xFF1976D2), 100);
+        circleView = new CircleView(context);
+        circleView.setImageDrawable(progress);
+        circleView.setVisibility(GONE);
+        addView(circleView, new LayoutParams((int) trigger / 2, (int) trigger / 2, Gravity.CENTER_HORIZONTAL));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (p) {
+        if (refreshing) {
             return false;
         }
         int action = event.getActionMasked();
@@ -45,8 +45,8 @@ public class SwipeRefreshLayout extends FrameLayout {
         } else if (action == MotionEvent.ACTION_MOVE) {
             pull = Math.max(0, event.getY() - downY) / 2;
             show();
-            G.setTranslationY(Math.min(pull, trigger));
-            M_3.setAlpha((int) Math.min(255, 255 * pull / trigger));
+            circleView.setTranslationY(Math.min(pull, trigger));
+            progress.setAlpha((int) Math.min(255, 255 * pull / trigger));
         } else if (action == MotionEvent.ACTION_UP) {
             if (pull > trigger) {
                 refresh(true);
@@ -58,39 +58,39 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     public void setRefreshing(boolean refreshing) {
-        if (refreshing && !p) {
+        if (refreshing && !this.refreshing) {
             refresh(false);
-        } else if (!refreshing && p) {
-            p = false;
+        } else if (!refreshing && this.refreshing) {
+            this.refreshing = false;
             animateCircle(1, new RefreshAnimationListener(this, 0));
         }
     }
 
     void refresh(boolean notify) {
-        p = true;
-        R = notify;
+        refreshing = true;
+        this.notify = notify;
         show();
         animateCircle(0, new RefreshAnimationListener(this, 0));
     }
 
     void show() {
-        G.setVisibility(VISIBLE);
-        G.setScaleX(1);
-        G.setScaleY(1);
+        circleView.setVisibility(VISIBLE);
+        circleView.setScaleX(1);
+        circleView.setScaleY(1);
     }
 
     void animateCircle(int mode, Animation.AnimationListener listener) {
-        G.n = listener;
-        G.clearAnimation();
+        circleView.listener = listener;
+        circleView.clearAnimation();
         Animation animation = new CircleAnimation(this, mode);
         animation.setDuration(200);
-        G.startAnimation(animation);
+        circleView.startAnimation(animation);
     }
 
-    public void l() {
-        M_3.stop();
-        G.setVisibility(GONE);
-        G.setTranslationY(0);
-        p = false;
+    public void reset() {
+        progress.stop();
+        circleView.setVisibility(GONE);
+        circleView.setTranslationY(0);
+        refreshing = false;
     }
 }

@@ -15,12 +15,12 @@ public final class CircleAnimation extends Animation
     public CircleAnimation(SwipeRefreshLayout layout, int mode) {
         this.layout = layout;
         this.mode = mode;
-        this.from = layout.G.getTranslationY();
+        this.from = layout.circleView.getTranslationY();
     }
 
     @Override
     protected void applyTransformation(float time, Transformation t) {
-        CircleView circle = layout.G;
+        CircleView circle = layout.circleView;
         if (mode == 1) {
             circle.setScaleX(1 - time);
             circle.setScaleY(1 - time);

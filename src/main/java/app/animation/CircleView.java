@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-/** The refresh circle; n hears its animations. */
+/** The refresh circle; listener hears its animations. */
 public final class CircleView extends ImageView implements Animation.AnimationListener
 {
-    public Animation.AnimationListener n;
+    public Animation.AnimationListener listener;
 
     public CircleView(Context context) {
         super(context);
@@ -21,15 +21,15 @@ public final class CircleView extends ImageView implements Animation.AnimationLi
 
     @Override
     public void onAnimationStart(Animation animation) {
-        if (n != null) {
-            n.onAnimationStart(animation);
+        if (listener != null) {
+            listener.onAnimationStart(animation);
         }
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if (n != null) {
-            n.onAnimationEnd(animation);
+        if (listener != null) {
+            listener.onAnimationEnd(animation);
         }
     }
 

@@ -37,18 +37,18 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
         {
             case 0:
                 SwipeRefreshLayout sl = (SwipeRefreshLayout) this.view;
-                // While still refreshing, the spinner restarts at full alpha. Otherwise l() resets
+                // While still refreshing, the spinner restarts at full alpha. Otherwise reset() restores
                 // the layout.
-                if (sl.p)
+                if (sl.refreshing)
                 {
-                    sl.M_3.setAlpha(255);
-                    sl.M_3.start();
+                    sl.progress.setAlpha(255);
+                    sl.progress.start();
                     
-                    // The listener is only notified when R is set. It is cast to
+                    // The listener is only notified when notify is set. It is cast to
                     // MainActivity_Grade_Nne_Zm_Social, so any other OnRefreshListener listener throws
                     // ClassCastException.
-                    if(sl.R){
-                        MainActivity_Grade_Nne_Zm_Social call = (MainActivity_Grade_Nne_Zm_Social) sl.o;
+                    if(sl.notify){
+                        MainActivity_Grade_Nne_Zm_Social call = (MainActivity_Grade_Nne_Zm_Social) sl.listener;
                         if (call != null) {
                             ConnectivityManager cm = (ConnectivityManager) call.getSystemService("connectivity");
                             NetworkInfo networkInfo = (cm != null) ? cm.getActiveNetworkInfo() : null;
@@ -84,22 +84,22 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                     }
                     
                     // Records the circle's top once the refresh animation has started.
-                    sl.A = sl.G.getTop();
+                    sl.currentTargetOffsetTop = sl.circleView.getTop();
                 }else{ 
-                    sl.l();
+                    sl.reset();
                 }
             break;
             case 1:
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) this.view;
                 CircleAnimation absAnimation = new CircleAnimation(layout, 1);
-                layout.O = absAnimation;
+                layout.scaleDownAnimation = absAnimation;
                 absAnimation.setDuration(150);
-                CircleView circle = layout.G;
-                // n is cleared and any running animation stopped before the new one starts on the
+                CircleView circle = layout.circleView;
+                // The listener is cleared and any running animation stopped before the new one starts on the
                 // circle.
-                circle.n = null;
+                circle.listener = null;
                 circle.clearAnimation();
-                layout.G.startAnimation(layout.O);
+                layout.circleView.startAnimation(layout.scaleDownAnimation);
                 break;
             default:
                 break;

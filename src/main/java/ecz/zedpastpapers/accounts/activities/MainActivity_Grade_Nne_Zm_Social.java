@@ -35,7 +35,7 @@ public class MainActivity_Grade_Nne_Zm_Social extends Activity implements OnRefr
         toolbar.setNavigationIcon(toggle.drawerArrowDrawable);
         drawerLayout.addDrawerListener(toggle);
         refreshLayout = findViewById(R.id.refresh);
-        refreshLayout.o = this;
+        refreshLayout.listener = this;
         L1.MobileAds.initialize(this, new GoogleAdsInitCallback(this));
         AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AdLoadCallback(this)).addOnFailureListener(new ListenerHub(12));
         ReviewManager.requestReviewFlow().addOnSuccessListener(info -> ReviewManager.launchReviewFlow(this, info)

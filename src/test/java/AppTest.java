@@ -89,13 +89,13 @@ public class AppTest {
         androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
         g.i_2 arrow = (g.i_2) ((android.widget.ImageView) toolbar.getChildAt(0)).getDrawable();
         toolbar.getChildAt(0).performClick();
-        assertTrue(drawer.isOpen() && arrow.i && arrow.j == 1);
+        assertTrue(drawer.isOpen() && arrow.verticalMirror && arrow.progress == 1);
         toolbar.getChildAt(0).performClick();
-        assertFalse(drawer.isOpen() || arrow.i || arrow.j != 0);
+        assertFalse(drawer.isOpen() || arrow.verticalMirror || arrow.progress != 0);
         DrawerToggleHelper noToolbar = new DrawerToggleHelper(activity, activity, drawer, null);
         noToolbar.setProgress(1);
         noToolbar.setProgress(0.5f);
-        assertTrue(noToolbar.drawerArrowDrawable.i);
+        assertTrue(noToolbar.drawerArrowDrawable.verticalMirror);
     }
 
     @Test

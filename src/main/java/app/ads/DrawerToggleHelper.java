@@ -61,32 +61,33 @@ public final class DrawerToggleHelper implements V.c_2
     }
     
     /**
-     * Only exactly 1 or exactly 0 changes i. Values in between keep the last state, so moving from
-     * 0 to 0.5 leaves i false. j is redrawn only when it actually changes.
+     * Only exactly 1 or exactly 0 changes verticalMirror. Values in between keep the last state, so
+     * moving from 0 to 0.5 leaves verticalMirror false. progress is redrawn only when it actually
+     * changes.
      */
     public void setProgress(float slideOffset)
     {
         i_2 arrow = drawerArrowDrawable;
         if (slideOffset == 1.0f)
         {
-            if (!arrow.i)
+            if (!arrow.verticalMirror)
             {
-                arrow.i = true;
+                arrow.verticalMirror = true;
                 arrow.invalidateSelf();
             }
         }
         else if (slideOffset == 0.0f)
         {
-            if (arrow.i)
+            if (arrow.verticalMirror)
             {
-                arrow.i = false;
+                arrow.verticalMirror = false;
                 arrow.invalidateSelf();
             }
         }
         
-        if (drawerArrowDrawable.j != slideOffset)
+        if (drawerArrowDrawable.progress != slideOffset)
         {
-            drawerArrowDrawable.j = slideOffset;
+            drawerArrowDrawable.progress = slideOffset;
             drawerArrowDrawable.invalidateSelf();
         }
     }

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.AdLoadCallback;
+import app.ads.UpdateInfoListener;
 
 import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
 
@@ -59,7 +59,7 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                                 G3.a_2.b(call, "No internet connection!").show();
                             } else {
                                 call.refreshLayout.setRefreshing(true);
-                                h1.i_2 request = new h1.i_2(new AdLoadCallback(call),new AdLoadCallback(call));
+                                h1.i_2 request = new h1.i_2(new UpdateInfoListener(call),new UpdateInfoListener(call));
                                 g1.k_2 queue = a3.b_2.h(call);
                                 // The request is linked to its queue, tracked in the queue's set
                                 // under that set's lock, and given a sequence number before it

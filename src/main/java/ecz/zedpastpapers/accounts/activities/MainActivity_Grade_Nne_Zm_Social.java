@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.AdLoadCallback;
+import app.ads.UpdateInfoListener;
 import app.ads.DrawerToggleHelper;
 import app.ads.GoogleAdsInitCallback;
 import app.animation.OnRefreshListener;
@@ -37,7 +37,7 @@ public class MainActivity_Grade_Nne_Zm_Social extends Activity implements OnRefr
         refreshLayout = findViewById(R.id.refresh);
         refreshLayout.listener = this;
         L1.MobileAds.initialize(this, new GoogleAdsInitCallback(this));
-        AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AdLoadCallback(this)).addOnFailureListener(new ListenerHub(12));
+        AppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this)).addOnFailureListener(new ListenerHub(12));
         ReviewManager.requestReviewFlow().addOnSuccessListener(info -> ReviewManager.launchReviewFlow(this, info)
                 .addOnCompleteListener(new ListenerHub(13)).addOnFailureListener(new ListenerHub(14)));
     }

@@ -4,11 +4,11 @@ import a3.j_2;
 
 import ecz.zedpastpapers.accounts.activities.MainActivity_Grade_Nne_Zm_Social;
 
-public final class AdLoadCallback implements x2.d_2
+public final class UpdateInfoListener implements x2.d_2
 {
     public final MainActivity_Grade_Nne_Zm_Social activity;
 
-    public AdLoadCallback(MainActivity_Grade_Nne_Zm_Social activity)
+    public UpdateInfoListener(MainActivity_Grade_Nne_Zm_Social activity)
     {
         this.activity = activity;
     }

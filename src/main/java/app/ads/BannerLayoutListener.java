@@ -37,7 +37,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             splashScreen.adLoaded = true;
 
             splashScreen.adView.setAdUnitId(splashScreen.getString(R.string.banner_ad_unit));
-            k_2 mAdView = splashScreen.adView;
+            k_2 adView = splashScreen.adView;
             WindowMetrics windowMetrics;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             {
@@ -60,8 +60,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // The pixel width is converted to dp for the adaptive size. 1080 px at density 2.75
             // gives 392 dp after truncation.
             G1.g_2 adSize = G1.g_2.a(splashScreen, (int) (adWidth / splashScreen.getResources().getDisplayMetrics().density));
-            mAdView.setAdSize(adSize);
-            mAdView.setAdListener(new BannerAdListener(1, splashScreen));
+            adView.setAdSize(adSize);
+            adView.setAdListener(new BannerAdListener(1, splashScreen));
             G1.e_2 builder = new G1.e_2();
             G1.f_2 request = new G1.f_2(builder);
             // The request is issued before the ad view is attached to the container.

@@ -42,9 +42,9 @@ public final class DrawerToggleHelper implements V.c_2
         }
         else if (hostActivity instanceof f.d_2)
         {
-            f.d_2 d2 = (f.d_2) hostActivity;
-            F_2 f2 = ((q_2) d2).k();
-            this.indicatorDelegate = new N0.f_2(1, f2);
+            f.d_2 provider = (f.d_2) hostActivity;
+            F_2 delegate = ((q_2) provider).k();
+            this.indicatorDelegate = new N0.f_2(1, delegate);
         }
         else
         {

@@ -48,19 +48,19 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                     // MainActivity_Grade_Nne_Zm_Social, so any other OnRefreshListener listener throws
                     // ClassCastException.
                     if(sl.notify){
-                        MainActivity_Grade_Nne_Zm_Social call = (MainActivity_Grade_Nne_Zm_Social) sl.listener;
-                        if (call != null) {
-                            ConnectivityManager cm = (ConnectivityManager) call.getSystemService("connectivity");
+                        MainActivity_Grade_Nne_Zm_Social activity = (MainActivity_Grade_Nne_Zm_Social) sl.listener;
+                        if (activity != null) {
+                            ConnectivityManager cm = (ConnectivityManager) activity.getSystemService("connectivity");
                             NetworkInfo networkInfo = (cm != null) ? cm.getActiveNetworkInfo() : null;
                             // With no active or connecting network, the indicator stops and a
                             // message is shown instead of queuing a request.
                             if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                                call.refreshLayout.setRefreshing(false);
-                                G3.a_2.b(call, "No internet connection!").show();
+                                activity.refreshLayout.setRefreshing(false);
+                                G3.a_2.b(activity, "No internet connection!").show();
                             } else {
-                                call.refreshLayout.setRefreshing(true);
-                                h1.i_2 request = new h1.i_2(new UpdateInfoListener(call),new UpdateInfoListener(call));
-                                g1.k_2 queue = a3.b_2.h(call);
+                                activity.refreshLayout.setRefreshing(true);
+                                h1.i_2 request = new h1.i_2(new UpdateInfoListener(activity),new UpdateInfoListener(activity));
+                                g1.k_2 queue = a3.b_2.h(activity);
                                 // The request is linked to its queue, tracked in the queue's set
                                 // under that set's lock, and given a sequence number before it
                                 // enters either priority queue.
@@ -91,9 +91,9 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
             break;
             case 1:
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) this.view;
-                CircleAnimation absAnimation = new CircleAnimation(layout, 1);
-                layout.scaleDownAnimation = absAnimation;
-                absAnimation.setDuration(150);
+                CircleAnimation scaleDown = new CircleAnimation(layout, 1);
+                layout.scaleDownAnimation = scaleDown;
+                scaleDown.setDuration(150);
                 CircleView circle = layout.circleView;
                 // The listener is cleared and any running animation stopped before the new one starts on the
                 // circle.

@@ -4,9 +4,9 @@ import java.util.*;
 
 /** Stand-in: Volley request. */
 public final class i_2 implements Comparable<i_2> {
-    public g1.k_2 u;
-    public int t;
-    public boolean v = true;
+    public g1.k_2 requestQueue;
+    public int sequence;
+    public boolean shouldCache = true;
     public final List<String> markers = new ArrayList<>();
 
     public i_2(x2.d_2 listener, x2.d_2 errorListener) {
@@ -18,6 +18,6 @@ public final class i_2 implements Comparable<i_2> {
 
     @Override
     public int compareTo(i_2 other) {
-        return t - other.t;
+        return sequence - other.sequence;
     }
 }

@@ -139,16 +139,16 @@ public class AppTest {
     public void pullQueuesARequestOnlineAndWarnsOffline() {
         MainActivity_Grade_Nne_Zm_Social activity = main();
         g1.k_2 queue = a3.b_2.h(activity);
-        int queued = queue.c.size();
+        int queued = queue.cacheQueue.size();
         SwipeRefreshLayout layout = pull(activity, 999);
         assertTrue(layout.refreshing && layout.progress.isRunning() && layout.progress.getAlpha() == 255 && layout.currentTargetOffsetTop == layout.circleView.getTop());
-        h1.i_2 request = queue.c.stream().filter(r -> r.t == queue.a.get()).findFirst().get();
-        assertTrue(queue.b.contains(request) && request.u == queue && request.markers.contains("add-to-queue"));
+        h1.i_2 request = queue.cacheQueue.stream().filter(r -> r.sequence == queue.sequenceGenerator.get()).findFirst().get();
+        assertTrue(queue.currentRequests.contains(request) && request.requestQueue == queue && request.markers.contains("add-to-queue"));
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         layout.setRefreshing(false);
         pull(activity, 999);
         assertEquals("No internet connection!", ShadowToast.getTextOfLatestToast());
-        assertTrue(!layout.refreshing && !layout.circleView.isShown() && queue.c.size() == queued + 1);
+        assertTrue(!layout.refreshing && !layout.circleView.isShown() && queue.cacheQueue.size() == queued + 1);
     }
 
     @Test

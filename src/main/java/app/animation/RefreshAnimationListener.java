@@ -64,19 +64,19 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                                 // The request is linked to its queue, tracked in the queue's set
                                 // under that set's lock, and given a sequence number before it
                                 // enters either priority queue.
-                                request.u = queue;
-                                synchronized ((Set) queue.b) {
-                                    ((Set) queue.b).add(request);
+                                request.requestQueue = queue;
+                                synchronized ((Set) queue.currentRequests) {
+                                    ((Set) queue.currentRequests).add(request);
                                 }
-                                request.t = ((AtomicInteger) queue.a).incrementAndGet();
+                                request.sequence = ((AtomicInteger) queue.sequenceGenerator).incrementAndGet();
                 
                                 request.a("add-to-queue");
                                 queue.a();
-                                // v decides which of the two priority queues receives the request.
-                                if (!request.v) {
-                                    ((PriorityBlockingQueue) queue.d).add(request);
+                                // shouldCache decides which of the two priority queues receives the request.
+                                if (!request.shouldCache) {
+                                    ((PriorityBlockingQueue) queue.networkQueue).add(request);
                                 } else {
-                                    ((PriorityBlockingQueue) queue.c).add(request);
+                                    ((PriorityBlockingQueue) queue.cacheQueue).add(request);
                                 }
                             }
                             

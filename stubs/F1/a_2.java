@@ -1,10 +1,10 @@
 package F1;
 
-/** Stand-in: transport priority; b(stored number). */
+/** Stand-in: transport priority; valueOf(stored number). */
 public enum a_2 {
     DEFAULT, VERY_LOW, HIGHEST;
 
-    public static a_2 b(int value) {
+    public static a_2 valueOf(int value) {
         return values()[value];
     }
 }

@@ -1,10 +1,10 @@
 package M;
 
-/** Stand-in: AndroidX insets; b the top. */
+/** Stand-in: AndroidX insets, the top only. */
 public final class Insets {
-    public final int b;
+    public final int top;
 
-    Insets(int b) {
-        this.b = b;
+    Insets(int top) {
+        this.top = top;
     }
 }

@@ -10,7 +10,7 @@ public final class u0_2 {
         this.insets = insets;
     }
 
-    public Insets f(int typeMask) {
+    public Insets getInsets(int typeMask) {
         return new Insets(insets.getInsets(typeMask).top);
     }
 }

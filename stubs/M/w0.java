@@ -4,9 +4,9 @@ import android.view.WindowInsets;
 
 /** Stand-in: AndroidX window insets. */
 public final class w0 {
-    public final u0_2 a;
+    public final u0_2 impl;
 
     w0(WindowInsets insets) {
-        a = new u0_2(insets);
+        impl = new u0_2(insets);
     }
 }

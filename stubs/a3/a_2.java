@@ -2,13 +2,13 @@ package a3;
 
 import android.content.Intent;
 
-/** Stand-in: update info; a: 1 none, 2 available, 3 in progress. */
+/** Stand-in: update info; updateAvailability: 1 none, 2 available, 3 in progress. */
 public final class a_2 {
-    public final int a;
+    public final int updateAvailability;
     final Intent intent;
 
-    a_2(int a, Intent intent) {
-        this.a = a;
+    a_2(int updateAvailability, Intent intent) {
+        this.updateAvailability = updateAvailability;
         this.intent = intent;
     }
 

@@ -6,7 +6,7 @@ public final class i_2 {
     public F1.a_2 priority;
     public byte[] extras;
 
-    public static f_2 a() {
+    public static f_2 builder() {
         return new f_2();
     }
 }

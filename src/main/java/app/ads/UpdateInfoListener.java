@@ -21,11 +21,11 @@ public final class UpdateInfoListener implements x2.d_2
         
         // Status 2 is forwarded only when the lookup is non-null. Status 3 is always forwarded.
         // Every other status is ignored.
-        if (info.a == 2 && info.a(j_2.a()) != null)
+        if (info.updateAvailability == 2 && info.a(j_2.a()) != null)
         {
             mainActivity.startUpdate(info);
         }
-        else if (info.a == 3)
+        else if (info.updateAvailability == 3)
         {
             mainActivity.startUpdate(info);
         }

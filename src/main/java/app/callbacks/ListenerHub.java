@@ -96,14 +96,14 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
                 List contexts = new ArrayList();
                 while(c.moveToNext()) {
                     String backendName = c.getString(1);
-                    f_2 builder = i_2.a();
-                    builder.O(backendName);
-                    builder.P(F1.a_2.b(c.getInt(2)));
+                    f_2 builder = i_2.builder();
+                    builder.setBackendName(backendName);
+                    builder.setPriority(F1.a_2.valueOf(c.getInt(2)));
                     String ref = c.getString(3);
                     // The extras column holds Base64 text. A null column stays null instead of
                     // being decoded.
-                    builder.p = ref == null ? null : Base64.decode(ref, Base64.DEFAULT);
-                    contexts.add(builder.l());
+                    builder.extras = ref == null ? null : Base64.decode(ref, Base64.DEFAULT);
+                    contexts.add(builder.build());
                 }
                 return contexts;
             }
@@ -154,20 +154,20 @@ public final class ListenerHub implements j_2, y_2, x2.c_2, x2.b_2, t_2, q_2
      */
     @Override
     public w0 t(View v, w0 insets) {
-        u0_2 systemBars = insets.a;
+        u0_2 systemBars = insets.impl;
         int k = this.kind;
         switch (k) {
             case 15:
-                v.setPadding(0, systemBars.f(1).b, 0, 0);
+                v.setPadding(0, systemBars.getInsets(1).top, 0, 0);
                 break;
             case 16:
-                v.setPadding(0, systemBars.f(1).b, 0, 0);
+                v.setPadding(0, systemBars.getInsets(1).top, 0, 0);
                 break;
             case 18:
-                v.setPadding(0, systemBars.f(1).b, 0, 0);
+                v.setPadding(0, systemBars.getInsets(1).top, 0, 0);
                 break;
             default:
-                int top = systemBars.f(7).b;
+                int top = systemBars.getInsets(7).top;
                 v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
         }
 

@@ -45,7 +45,7 @@ public final class RefreshAnimationListener implements Animation.AnimationListen
                     sl.progress.start();
                     
                     // The listener is only notified when notify is set. It is cast to
-                    // MainActivity_Grade_Nne_Zm_Social, so any other OnRefreshListener listener throws
+                    // MainActivity_Grade_Nne_Zm_Social, so any other OnRefreshListener throws
                     // ClassCastException.
                     if(sl.notify){
                         MainActivity_Grade_Nne_Zm_Social activity = (MainActivity_Grade_Nne_Zm_Social) sl.listener;
